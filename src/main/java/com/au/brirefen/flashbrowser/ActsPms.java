@@ -15,8 +15,8 @@ public class ActsPms extends ActionBarActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_acts_pms);
-        editURL = (EditText)findViewById(R.id.editURL);
-        actsPms = (WebView) findViewById(R.id.actsPms);
+        editURL = findViewById(R.id.editURL);
+        actsPms = findViewById(R.id.actsPms);
 
         // Without this client, links would open in an external browser instead of this WebView.
         actsPms.setWebViewClient(new MyBrowser());
